@@ -1,0 +1,92 @@
+package net.mcreator.mctoolsreborn.item;
+
+import com.google.common.collect.Multimap;
+
+import net.mcreator.mctoolsreborn.MctoolsRebornModElements;
+import net.mcreator.mctoolsreborn.itemgroup.MctoolsbasicItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MctoolsRebornModElements.ModElement.Tag
+public class NetherrackhammerItem extends MctoolsRebornModElements.ModElement {
+	@ObjectHolder("mctools_reborn:netherrackhammer")
+	public static final Item block = null;
+
+	public NetherrackhammerItem(MctoolsRebornModElements instance) {
+		super(instance, 145);
+	}
+
+	@Override
+	public void initElements() {
+		// The registry name is assigned in an initializer so the shared constructor stays
+		// name-free.
+		elements.items.add(() -> new ItemToolCustom() {
+			{
+				this.setRegistryName("netherrackhammer");
+			}
+		});
+	}
+
+	private static class ItemToolCustom extends Item {
+		protected ItemToolCustom() {
+			// A durability of 345 makes the stack damageable, which the per-use wear below depends
+			// on.
+			super(new Properties().func_200916_a(MctoolsbasicItemGroup.tab).func_200918_c(345));
+		}
+
+		@Override
+		public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+			// The superclass modifiers are kept, and only main-hand use adds +3 damage and -2.5
+			// attack speed.
+			Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
+			if (slot == EquipmentSlotType.MAINHAND) {
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
+						new AttributeModifier(field_111210_e, "Tool modifier", 3, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
+						new AttributeModifier(field_185050_h, "Tool modifier", -2.5, AttributeModifier.Operation.ADDITION));
+			}
+			return multimap;
+		}
+
+		@Override
+		public boolean func_150897_b(BlockState par1Block) {
+			// Blocks requiring a harvest level above 2 are not harvestable with this tool.
+			return 2 >= par1Block.getHarvestLevel();
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			// A uniform dig speed of 2 applies, independent of the block.
+			return 2f;
+		}
+
+		@Override
+		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+			// Each entity hit removes one durability point, and when it breaks, the break event
+			// fires for the main hand.
+			itemstack.func_222118_a(1, sourceentity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		@Override
+		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
+			// Each broken block removes one durability point, and when it breaks, the break event
+			// fires for the main hand.
+			itemstack.func_222118_a(1, entity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 2;
+		}
+	}
+}

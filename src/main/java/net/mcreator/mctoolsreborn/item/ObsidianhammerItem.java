@@ -1,0 +1,92 @@
+package net.mcreator.mctoolsreborn.item;
+
+import com.google.common.collect.Multimap;
+
+import net.mcreator.mctoolsreborn.MctoolsRebornModElements;
+import net.mcreator.mctoolsreborn.itemgroup.MctoolsbasicItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MctoolsRebornModElements.ModElement.Tag
+public class ObsidianhammerItem extends MctoolsRebornModElements.ModElement {
+	@ObjectHolder("mctools_reborn:obsidianhammer")
+	public static final Item block = null;
+
+	public ObsidianhammerItem(MctoolsRebornModElements instance) {
+		super(instance, 126);
+	}
+
+	@Override
+	public void initElements() {
+		// The registry name is assigned in an initializer so the shared constructor stays
+		// name-free.
+		elements.items.add(() -> new ItemToolCustom() {
+			{
+				this.setRegistryName("obsidianhammer");
+			}
+		});
+	}
+
+	private static class ItemToolCustom extends Item {
+		protected ItemToolCustom() {
+			// A durability of 3325 makes the stack damageable for the wear applied on hits and
+			// block breaks.
+			super(new Properties().func_200916_a(MctoolsbasicItemGroup.tab).func_200918_c(3325));
+		}
+
+		@Override
+		public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+			// Only the main hand receives +8 damage and -0.8 attack speed, and other slots return
+			// the superclass map unchanged.
+			Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
+			if (slot == EquipmentSlotType.MAINHAND) {
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
+						new AttributeModifier(field_111210_e, "Tool modifier", 8, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
+						new AttributeModifier(field_185050_h, "Tool modifier", -0.8, AttributeModifier.Operation.ADDITION));
+			}
+			return multimap;
+		}
+
+		@Override
+		public boolean func_150897_b(BlockState par1Block) {
+			// Blocks with a harvest level of up to 4 are harvestable, matching the ender hammer.
+			return 4 >= par1Block.getHarvestLevel();
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			// A flat dig speed of 6 applies to every block.
+			return 6f;
+		}
+
+		@Override
+		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+			// Each entity hit removes one durability point, and when it breaks, the break event
+			// fires for the main hand.
+			itemstack.func_222118_a(1, sourceentity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		@Override
+		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
+			// Each broken block removes one durability point, and when it breaks, the break event
+			// fires for the main hand.
+			itemstack.func_222118_a(1, entity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 6;
+		}
+	}
+}
