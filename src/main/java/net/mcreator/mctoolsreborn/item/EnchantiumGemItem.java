@@ -1,0 +1,28 @@
+package net.mcreator.mctoolsreborn.item;
+
+import net.mcreator.mctoolsreborn.MctoolsRebornModElements;
+import net.mcreator.mctoolsreborn.itemgroup.MctoolsbasicItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MctoolsRebornModElements.ModElement.Tag
+public class EnchantiumGemItem extends MctoolsRebornModElements.ModElement {
+	@ObjectHolder("mctools_reborn:enchantium_gem")
+	public static final Item block = null;
+
+	public EnchantiumGemItem(MctoolsRebornModElements instance) {
+		super(instance, 111);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(MctoolsbasicItemGroup.tab).func_200917_a(64));
+			setRegistryName("enchantium_gem");
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2: a plain replacement written from the mod's calls, not the game's code.
+package net.minecraft.item;
+
+public class BlockItemUseContext extends ItemUseContext {
+	public BlockItemUseContext(ItemUseContext context) {
+		super(context.func_195999_j(), context.func_221531_n(), context.func_195995_a(), context.func_196000_l());
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.15.2: a plain replacement written from the mod's calls, not the game's code.
+package net.minecraft.world.gen.placement;
+
+/** count places, and extraCount more by the given chance. */
+public class AtSurfaceWithExtraConfig implements IPlacementConfig {
+	public final int count;
+	public final float extraChance;
+	public final int extraCount;
+
+	public AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {
+		this.count = count;
+		this.extraChance = extraChance;
+		this.extraCount = extraCount;
+	}
+}

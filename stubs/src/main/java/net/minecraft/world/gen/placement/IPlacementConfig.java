@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2: a plain replacement written from the mod's calls, not the game's code.
+package net.minecraft.world.gen.placement;
+
+public interface IPlacementConfig {
+}
