@@ -13,6 +13,6 @@ public class DimensionManager {
 
 	/** The dimension type of a mod dimension, made the first time its name is asked for. */
 	public static DimensionType registerOrGetDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
-		return dimensions.computeIfAbsent(name, n -> new DimensionType(3 + dimensions.size(), n, type.getFactory(), hasSkyLight));
+		return dimensions.computeIfAbsent(name, n -> new DimensionType(3 + dimensions.size(), n, type.getFactory()));
 	}
 }

@@ -65,14 +65,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return spawns.get(classification);
 	}
 
-	public float func_185355_j() {
-		return field_76748_D;
-	}
-
-	public float func_185360_m() {
-		return field_76749_E;
-	}
-
 	public final float func_185353_n() {
 		return field_76750_F;
 	}
@@ -83,10 +75,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 
 	public Biome.Category func_201856_r() {
 		return field_201877_au;
-	}
-
-	public Biome.RainType func_201851_b() {
-		return field_201878_av;
 	}
 
 	public ISurfaceBuilderConfig func_203944_q() {

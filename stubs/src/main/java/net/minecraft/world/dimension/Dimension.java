@@ -4,11 +4,9 @@ package net.minecraft.world.dimension;
 import net.minecraft.world.World;
 
 public class Dimension {
-	protected final World field_76579_a;
 	private final DimensionType type;
 
 	public Dimension(World world, DimensionType type) {
-		this.field_76579_a = world;
 		this.type = type;
 	}
 

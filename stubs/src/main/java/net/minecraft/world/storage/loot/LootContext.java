@@ -5,10 +5,8 @@ import net.minecraft.world.World;
 
 public class LootContext {
 	public static class Builder {
-		private final World world;
-
+		/** The stand-in loads no loot tables, so the world the loot would be rolled in is not kept. */
 		public Builder(World world) {
-			this.world = world;
 		}
 	}
 }
