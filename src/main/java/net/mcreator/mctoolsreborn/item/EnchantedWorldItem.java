@@ -12,8 +12,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * A plain item, not a mod element, that spawns the dimension portal when used on a block. Stacks
- * hold at most 64.
+ * A plain item, not a mod element, that spawns the dimension portal when used on a block. It has
+ * 64 durability, so it does not stack.
  */
 public class EnchantedWorldItem extends Item {
 	@ObjectHolder("mctools_reborn:enchanted_world")
