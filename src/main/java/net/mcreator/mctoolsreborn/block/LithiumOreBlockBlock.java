@@ -58,7 +58,7 @@ public class LithiumOreBlockBlock extends MctoolsRebornModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(LithiumOreBlockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(LithiumOreBlockBlock.block, 1));
 		}
 	}
 }

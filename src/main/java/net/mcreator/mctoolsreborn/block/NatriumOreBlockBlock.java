@@ -58,7 +58,7 @@ public class NatriumOreBlockBlock extends MctoolsRebornModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(NatriumOreBlockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(NatriumOreBlockBlock.block, 1));
 		}
 	}
 }

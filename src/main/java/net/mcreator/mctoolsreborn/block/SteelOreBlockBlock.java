@@ -58,7 +58,7 @@ public class SteelOreBlockBlock extends MctoolsRebornModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(SteelOreBlockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SteelOreBlockBlock.block, 1));
 		}
 	}
 }

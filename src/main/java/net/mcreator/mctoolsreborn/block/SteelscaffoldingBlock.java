@@ -120,7 +120,7 @@ public class SteelscaffoldingBlock extends MctoolsRebornModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(SteelscaffoldingBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SteelscaffoldingBlock.block, 1));
 		}
 
 		/**

@@ -60,8 +60,8 @@ public class CorbonironpickItem extends MctoolsRebornModElements.ModElement {
 				// Either item repairs the pickaxe: one carbon dust or the vanilla item named here.
 				// CarbonDustItem.block must already be registered when repair is checked, or the
 				// stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(CarbonDustItem.block, (int) (1)),
-						new ItemStack(Items.field_151137_ax, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CarbonDustItem.block, 1),
+						new ItemStack(Items.field_151137_ax, 1));
 			}
 		}, 1, -1f, new Item.Properties().func_200916_a(MctoolsbasicItemGroup.tab)) {
 			// The tooltip override runs on each tooltip render.

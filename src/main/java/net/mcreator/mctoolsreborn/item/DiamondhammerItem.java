@@ -53,7 +53,7 @@ public class DiamondhammerItem extends MctoolsRebornModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The single vanilla item in this ingredient repairs the hammer.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(MctoolsbasicItemGroup.tab)) {
 		}.setRegistryName("diamondhammer"));

@@ -53,7 +53,7 @@ public class EmeraldhammerItem extends MctoolsRebornModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair material is the single vanilla item named here.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1, -2.2f, new Item.Properties().func_200916_a(MctoolsbasicItemGroup.tab)) {
 		}.setRegistryName("emeraldhammer"));

@@ -53,7 +53,7 @@ public class EnchantiumAxeItem extends MctoolsRebornModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repaired with an enchantium gem. EnchantiumGemItem.block must be registered
 				// before repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(EnchantiumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnchantiumGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MctoolsbasicItemGroup.tab)) {
 		}.setRegistryName("enchantium_axe"));

@@ -50,7 +50,7 @@ public class EnchantiumHoeItem extends MctoolsRebornModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with an enchantium gem, so the gem item must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(EnchantiumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnchantiumGemItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(MctoolsbasicItemGroup.tab)) {
 		}.setRegistryName("enchantium_hoe"));

@@ -52,7 +52,7 @@ public class EnchantiumPickaxeItem extends MctoolsRebornModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// One enchantium gem repairs the pickaxe; the gem must be registered when repair
 				// is checked.
-				return Ingredient.func_193369_a(new ItemStack(EnchantiumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnchantiumGemItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MctoolsbasicItemGroup.tab)) {
 		}.setRegistryName("enchantium_pickaxe"));

@@ -52,7 +52,7 @@ public class EnchantiumShovelItem extends MctoolsRebornModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The enchantium gem repairs the shovel; it relies on the gem already being
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(EnchantiumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnchantiumGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MctoolsbasicItemGroup.tab)) {
 		}.setRegistryName("enchantium_shovel"));

@@ -52,7 +52,7 @@ public class EnchantiumSwordItem extends MctoolsRebornModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The sword is repaired with an enchantium gem, which must be registered by the
 				// time repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(EnchantiumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnchantiumGemItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MctoolsbasicItemGroup.tab)) {
 		}.setRegistryName("enchantium_sword"));

@@ -50,7 +50,7 @@ public class EnchantiumhammerItem extends MctoolsRebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnchantiumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnchantiumGemItem.block, 1));
 			}
 		}, 1, -1f, new Item.Properties().func_200916_a(MctoolsbasicItemGroup.tab)) {
 			// Returning true marks the stack with the enchanted glint on every instance, client

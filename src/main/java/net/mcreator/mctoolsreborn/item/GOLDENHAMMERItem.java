@@ -45,7 +45,7 @@ public class GOLDENHAMMERItem extends MctoolsRebornModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair ingredient is the vanilla item referenced by Items.field_151043_k.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1));
 			}
 		}, 1, -3.1f, new Item.Properties().func_200916_a(MctoolsbasicItemGroup.tab)) {
 		}.setRegistryName("goldenhammer"));

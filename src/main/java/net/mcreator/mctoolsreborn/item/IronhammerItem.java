@@ -45,7 +45,7 @@ public class IronhammerItem extends MctoolsRebornModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair ingredient is the vanilla item referenced by Items.field_151042_j.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MctoolsbasicItemGroup.tab)) {
 		}.setRegistryName("ironhammer"));

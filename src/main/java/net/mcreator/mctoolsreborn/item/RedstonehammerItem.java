@@ -45,7 +45,7 @@ public class RedstonehammerItem extends MctoolsRebornModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair ingredient is the vanilla item referenced by Items.field_151137_ax.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MctoolsbasicItemGroup.tab)) {
 		}.setRegistryName("redstonehammer"));

@@ -48,7 +48,7 @@ public class SulfurhammerItem extends MctoolsRebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SulfurDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SulfurDustItem.block, 1));
 			}
 		}, 1, -2.7f, new Item.Properties().func_200916_a(MctoolsbasicItemGroup.tab)) {
 

@@ -49,7 +49,7 @@ public class TigerclawgoldenItem extends MctoolsRebornModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair ingredient is a single item type; the stack count of one does not limit
 				// how many are used.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1));
 			}
 		}, 3, -4e-16f, new Item.Properties().func_200916_a(MctoolsbasicItemGroup.tab)) {
 		}.setRegistryName("tigerclawgolden"));

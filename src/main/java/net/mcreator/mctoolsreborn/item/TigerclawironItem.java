@@ -45,7 +45,7 @@ public class TigerclawironItem extends MctoolsRebornModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only this repair item distinguishes the iron claw tier from the golden one.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -4e-16f, new Item.Properties().func_200916_a(MctoolsbasicItemGroup.tab)) {
 		}.setRegistryName("tigerclawiron"));

@@ -26,7 +26,7 @@ public class MctoolsbasicItemGroup extends MctoolsRebornModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads another item's holder, which is null until registries are filled;
 				// this runs client side on demand.
-				return new ItemStack(CarbonDustItem.block, (int) (1));
+				return new ItemStack(CarbonDustItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

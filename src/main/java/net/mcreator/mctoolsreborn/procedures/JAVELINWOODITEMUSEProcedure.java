@@ -26,12 +26,12 @@ public class JAVELINWOODITEMUSEProcedure extends MctoolsRebornModElements.ModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		// Compares item types, not stacks, so count and damage of the held stack do not matter.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(WoodenjavelinItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(WoodenjavelinItem.block, 1).func_77973_b())) {
 			// Only players lose an item; other living entities pass the check and nothing happens.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a((p -> ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184614_ca()
-						: ItemStack.field_190927_a).func_77973_b() == p.func_77973_b()), (int) (1));
+						: ItemStack.field_190927_a).func_77973_b() == p.func_77973_b()), 1);
 		}
 	}
 }

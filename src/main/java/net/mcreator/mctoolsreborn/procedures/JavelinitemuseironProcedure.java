@@ -27,13 +27,13 @@ public class JavelinitemuseironProcedure extends MctoolsRebornModElements.ModEle
 		// Non-living entities compare with the empty stack, which never matches the javelin, so
 		// they fall through.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(IronjavelinItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(IronjavelinItem.block, 1).func_77973_b())) {
 			// Removes one item of the held type from anywhere in the inventory, not necessarily
 			// the held slot.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a((p -> ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184614_ca()
-						: ItemStack.field_190927_a).func_77973_b() == p.func_77973_b()), (int) (1));
+						: ItemStack.field_190927_a).func_77973_b() == p.func_77973_b()), 1);
 		}
 	}
 }

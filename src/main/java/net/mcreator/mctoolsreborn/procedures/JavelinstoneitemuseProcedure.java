@@ -26,12 +26,12 @@ public class JavelinstoneitemuseProcedure extends MctoolsRebornModElements.ModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		// Matching is by item type only; any held stone javelin qualifies.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(StonejavelinItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(StonejavelinItem.block, 1).func_77973_b())) {
 			// Clears at most one matching item, so repeated use drains the inventory one by one.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a((p -> ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184614_ca()
-						: ItemStack.field_190927_a).func_77973_b() == p.func_77973_b()), (int) (1));
+						: ItemStack.field_190927_a).func_77973_b() == p.func_77973_b()), 1);
 		}
 	}
 }

@@ -24,6 +24,6 @@ public class ShulkerhammerLivingEntityIsHitWithToolProcedure extends MctoolsRebo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 200));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 200));
 	}
 }
