@@ -10,30 +10,11 @@ public abstract class Entity {
 	public DimensionType field_71093_bK;
 	/** Yaw in degrees: 0 faces south, 90 west, 180 north, 270 east. */
 	public float field_70177_z;
-	private double x, y, z;
 	private int fire;
 
 	protected Entity(World world) {
 		this.field_70170_p = world;
 		this.field_71093_bK = world.func_201675_m().func_186058_p();
-	}
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
-	}
-
-	public void func_70107_b(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	public Direction func_174811_aO() {
