@@ -57,14 +57,14 @@ public class EnderhammerItem extends MctoolsRebornModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_150897_b(BlockState par1Block) {
+		public boolean func_150897_b(BlockState state) {
 			// Any block whose harvest level is 4 or lower counts as harvestable, regardless of
 			// tool type.
-			return 4 >= par1Block.getHarvestLevel();
+			return 4 >= state.getHarvestLevel();
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// The same dig speed of 6 is returned for every block state, not only harvestable
 			// ones.
 			return 6f;

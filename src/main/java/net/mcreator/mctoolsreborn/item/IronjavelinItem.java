@@ -40,9 +40,9 @@ public class IronjavelinItem extends MctoolsRebornModElements.ModElement {
 		 */
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			JavelinitemuseironProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			JavelinitemuseironProcedure.executeProcedure(dependencies);
 			return new ActionResult<>(ActionResultType.SUCCESS, entity.func_184586_b(hand));
 		}
 	}

@@ -49,7 +49,7 @@ public class IronstickItem extends MctoolsRebornModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// A speed of 1 for every block means mining is no faster than with an empty hand.
 			return 1f;
 		}

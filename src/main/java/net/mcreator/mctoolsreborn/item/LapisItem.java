@@ -54,13 +54,13 @@ public class LapisItem extends MctoolsRebornModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_150897_b(BlockState par1Block) {
+		public boolean func_150897_b(BlockState state) {
 			// Only blocks with a harvest level of at most 2 count as harvestable by this tool.
-			return 2 >= par1Block.getHarvestLevel();
+			return 2 >= state.getHarvestLevel();
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// A dig speed of 2.5 applies to every block state alike.
 			return 2.5f;
 		}

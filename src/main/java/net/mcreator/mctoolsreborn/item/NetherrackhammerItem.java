@@ -57,13 +57,13 @@ public class NetherrackhammerItem extends MctoolsRebornModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_150897_b(BlockState par1Block) {
+		public boolean func_150897_b(BlockState state) {
 			// Blocks requiring a harvest level above 2 are not harvestable with this tool.
-			return 2 >= par1Block.getHarvestLevel();
+			return 2 >= state.getHarvestLevel();
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// A uniform dig speed of 2 applies, independent of the block.
 			return 2f;
 		}

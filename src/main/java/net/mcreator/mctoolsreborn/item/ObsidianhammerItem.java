@@ -57,13 +57,13 @@ public class ObsidianhammerItem extends MctoolsRebornModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_150897_b(BlockState par1Block) {
+		public boolean func_150897_b(BlockState state) {
 			// Blocks with a harvest level of up to 4 are harvestable, matching the ender hammer.
-			return 4 >= par1Block.getHarvestLevel();
+			return 4 >= state.getHarvestLevel();
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// A flat dig speed of 6 applies to every block.
 			return 6f;
 		}

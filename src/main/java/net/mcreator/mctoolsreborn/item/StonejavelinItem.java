@@ -40,9 +40,9 @@ public class StonejavelinItem extends MctoolsRebornModElements.ModElement {
 		 */
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			JavelinstoneitemuseProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			JavelinstoneitemuseProcedure.executeProcedure(dependencies);
 			return new ActionResult<>(ActionResultType.SUCCESS, entity.func_184586_b(hand));
 		}
 	}
